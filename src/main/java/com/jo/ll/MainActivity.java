@@ -32,7 +32,7 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * 按下时记下位置，抬起时位移超过半格则移动点所在的行或列
+     * 按下时记下位置，抬起时位移不少于半格则移动点所在的行或列
      *
      * @param p 点的位置 0..8
      */
