@@ -5,15 +5,15 @@ class LevelUtils {
     /**
      * 将第 p 行的三个点循环移动一格
      *
-     * @param isSub  为 true 时向右移动，否则向左移动
-     * @param p      行号
+     * @param toRight 为 true 时向右移动，否则向左移动
+     * @param p       行号
      */
-    public static void horizontalDragLevel(Level level, boolean isSub, int p) {
+    public static void horizontalDragLevel(Level level, boolean toRight, int p) {
         int[] arr = level.getDotArray();
         int p0 = p * 3;
         int p1 = p0 + 1;
         int p2 = p1 + 1;
-        if (isSub) {
+        if (toRight) {
             int temp = arr[p2];
             arr[p2] = arr[p1];
             arr[p1] = arr[p0];
@@ -27,13 +27,13 @@ class LevelUtils {
     }
 
     /**
-     * 将第 p 列的三个点循环移动一格，isSub 为 true 时向上移动，否则向下移动
+     * 将第 p 列的三个点循环移动一格，toUp 为 true 时向上移动，否则向下移动
      */
-    public static void verticalDragLevel(Level level, boolean isSub, int p) {
+    public static void verticalDragLevel(Level level, boolean toUp, int p) {
         int[] arr = level.getDotArray();
         int p0 = p + 3;
         int p1 = p0 + 3;
-        if (isSub) {
+        if (toUp) {
             int temp = arr[p];
             arr[p] = arr[p0];
             arr[p0] = arr[p1];
